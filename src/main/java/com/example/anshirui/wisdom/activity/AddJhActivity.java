@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 
 /**
  * Form screen with two text fields and a submit button. The back icon closes the screen. The
- * submit button only shows a fixed toast.
+ * submit button posts the fields to addyao and toasts the server's message.
  */
 public class AddJhActivity  extends Activity {
 
@@ -126,12 +126,11 @@ public class AddJhActivity  extends Activity {
         edittext_phone = (EditText) findViewById(R.id.edittext_phone);
         edittext_name = (EditText) findViewById(R.id.edittext_name);
         button_ear_pd = (Button) findViewById(R.id.button_ear_pd);
-        // This click sends nothing to the server. It only shows the fixed "added" toast, whatever
-        // the fields contain.
+        // Each click sends what the fields hold to the server; its answer is toasted.
         button_ear_pd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Toast.makeText(AddJhActivity.this,"添加成功",Toast.LENGTH_SHORT).show();
+                initView();
             }
         });
     }

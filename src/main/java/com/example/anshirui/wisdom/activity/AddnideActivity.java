@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import com.example.anshirui.wisdom.R;
 import com.example.anshirui.wisdom.utils.StatusBarUtil;
@@ -38,6 +37,7 @@ public class AddnideActivity  extends Activity {
         // user_id stays null when "user_info" has no "user_id", because the null field is passed
         // as the default.
         user_id = sps.getString("user_id", user_id);
+        handler = new AddnideResultHandler(this);
         initData();
     }
 
@@ -58,7 +58,8 @@ public class AddnideActivity  extends Activity {
         tianjia_beizhu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Toast.makeText(AddnideActivity.this,"添加成功",Toast.LENGTH_SHORT).show();
+                new Thread(new AddnideRequestTask(AddnideActivity.this, phone_ta.getText().toString(),
+                        beizhu_ta.getText().toString())).start();
             }
         });
     }
@@ -76,7 +77,7 @@ public class AddnideActivity  extends Activity {
         result = response;
     }
 
-    String getUserId() {
+    String getLoginUserId() {
         return user_id;
     }
 

@@ -26,7 +26,7 @@ class AddnideRequestTask implements Runnable {
         try {
             // The response is stored before the message is sent, because the handler reads it back
             // through getResponse.
-            activity.setResponse(OkHttpClientManager.postAsString(NetworkConnectionsUtils.tianjiadaa, new OkHttpClientManager.Param("user_id", activity.getUserId())
+            activity.setResponse(OkHttpClientManager.postAsString(NetworkConnectionsUtils.tianjiadaa, new OkHttpClientManager.Param("user_id", activity.getLoginUserId())
                     , new OkHttpClientManager.Param("account", name)
                     , new OkHttpClientManager.Param("remark", phone)));
             Log.i("result", "IncomeBean.............................hehe" + activity.getResponse());

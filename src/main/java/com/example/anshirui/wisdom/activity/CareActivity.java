@@ -85,6 +85,7 @@ public class CareActivity extends FragmentActivity {
         user_id = sps.getString("user_id", user_id);
         EndApp.getInstance().addActivity(this);
         intentView();
+        inviews();
     }
 
     private void intentView() {

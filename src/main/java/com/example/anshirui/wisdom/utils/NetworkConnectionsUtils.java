@@ -1,7 +1,8 @@
 package com.example.anshirui.wisdom.utils;
 
 public class NetworkConnectionsUtils {
-    public static final String HEADER = "http://203.0.113.10:8082/Pension/";
+    // The property "wisdom.server" points the app at another server.
+    public static final String HEADER = System.getProperty("wisdom.server", "http://203.0.113.10:8082/Pension/");
 
     //登录页面
     public static  String denglu = HEADER+"app/login.do";
