@@ -22,7 +22,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
-import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -67,13 +66,13 @@ public class Start {
         }
         System.out.printf("screen %s, status bar #%08X%n", activity.getClass().getSimpleName(),
                 activity.getWindow().getStatusBarColor());
-        print(activity.getWindow().getDecorView());
+        View decor = activity.getWindow().getDecorView();
+        print(decor);
         if (activity instanceof FragmentActivity) {
             Fragment fragment = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.lout_frame);
             System.out.println("lout_frame holds " + (fragment == null ? "nothing" : fragment.getClass().getSimpleName()));
         }
         System.out.println("closed: " + activity.isFinishing());
-        View decor = activity.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(picture));
         String file = "target/" + screen + ".png";

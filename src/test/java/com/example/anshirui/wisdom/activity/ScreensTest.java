@@ -1,6 +1,7 @@
 package com.example.anshirui.wisdom.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -91,7 +92,7 @@ public class ScreensTest {
         GongActivity gong = Robolectric.setupActivity(GongActivity.class);
         gong.findViewById(R.id.lout_button).performClick();
         assertEquals("服务正在建立中 , 请稍后！", ShadowToast.getTextOfLatestToast());
-        assertTrue(!gong.isFinishing());
+        assertFalse(gong.isFinishing());
     }
 
     @Test

@@ -68,12 +68,11 @@ public class ServerJobsTest {
     @Test
     public void careShowsBothTabCounts() throws Exception {
         logIn("care");
-        OkHttpClientManager.postAsString(NetworkConnectionsUtils.addyao, new OkHttpClientManager.Param("user_id", "care"),
-                new OkHttpClientManager.Param("account", "13800000001"));
-        OkHttpClientManager.postAsString(NetworkConnectionsUtils.addyao, new OkHttpClientManager.Param("user_id", "care"),
-                new OkHttpClientManager.Param("account", "13800000002"));
-        OkHttpClientManager.postAsString(NetworkConnectionsUtils.tianjiadaa, new OkHttpClientManager.Param("user_id", "care"),
-                new OkHttpClientManager.Param("account", "13900000001"));
+        for (String[] urlAccount : new String[][] {{NetworkConnectionsUtils.addyao, "13800000001"},
+                {NetworkConnectionsUtils.addyao, "13800000002"}, {NetworkConnectionsUtils.tianjiadaa, "13900000001"}}) {
+            OkHttpClientManager.postAsString(urlAccount[0], new OkHttpClientManager.Param("user_id", "care"),
+                    new OkHttpClientManager.Param("account", urlAccount[1]));
+        }
         CareActivity care = Robolectric.setupActivity(CareActivity.class);
         TextView mine = care.findViewById(R.id.textview_number);
         await(() -> mine.getText().toString().equals("2"));
