@@ -2,7 +2,7 @@ package com.example.anshirui.wisdom.utils;
 
 public class NetworkConnectionsUtils {
     // The property "wisdom.server" points the app at another server.
-    public static final String HEADER = System.getProperty("wisdom.server", "http://203.0.113.10:8082/Pension/");
+    public static final String HEADER = System.getProperty("wisdom.server", "https://203.0.113.10:8082/Pension/");
 
     //登录页面
     public static  String denglu = HEADER+"app/login.do";
@@ -35,7 +35,7 @@ public class NetworkConnectionsUtils {
     public static   String ziliao = HEADER+"app/userMsg.do";
 
    //资料显示的设置按钮
-    public static   String ziliaoed = HEADER+"app/smain.do ";
+    public static   String ziliaoed = HEADER+"app/smain.do";
     //个人中的条形图的显示
     public static   String tiaoxingtu = HEADER+"app/datashow/breathe.do";
 
