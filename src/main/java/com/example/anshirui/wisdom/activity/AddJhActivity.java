@@ -56,8 +56,8 @@ public class AddJhActivity  extends Activity {
 
 
 
-            final String name = edittext_phone.getText().toString();
-            final String phone = edittext_name.getText().toString();
+            final String account = edittext_phone.getText().toString();
+            final String remark = edittext_name.getText().toString();
 
 
 
@@ -69,8 +69,8 @@ public class AddJhActivity  extends Activity {
                         try {
 
                             result = OkHttpClientManager.postAsString(NetworkConnectionsUtils.addyao, new OkHttpClientManager.Param("user_id", user_id)
-                                    , new OkHttpClientManager.Param("account", name)
-                                    , new OkHttpClientManager.Param("remark", phone));
+                                    , new OkHttpClientManager.Param("account", account)
+                                    , new OkHttpClientManager.Param("remark", remark));
                             Log.i("result", "IncomeBean.............................hehe" + result);
                             Message message = handler.obtainMessage();
                             message.what = 1200;
@@ -86,9 +86,9 @@ public class AddJhActivity  extends Activity {
                 public void handleMessage(Message msg) {
                     switch (msg.what) {
                         case 1200:
-                            AddTianModeld takeZXModeldses = new Gson().fromJson(result, AddTianModeld.class);
-                            String status = takeZXModeldses.status;
-                            String message = takeZXModeldses.message;
+                            AddTianModeld reply = new Gson().fromJson(result, AddTianModeld.class);
+                            String status = reply.status;
+                            String message = reply.message;
                             if (status.equals("0")) {
 
                                 Toast.makeText(AddJhActivity.this, message, Toast.LENGTH_SHORT).show();

@@ -11,14 +11,14 @@ import com.example.anshirui.wisdom.utils.OkHttpClientManager;
  * activity's handler with message 1200.
  */
 class AddnideRequestTask implements Runnable {
-    final String name;
-    final String phone;
+    final String account;
+    final String remark;
     final  AddnideActivity activity;
 
-    AddnideRequestTask(AddnideActivity activity, String name, String phone) {
+    AddnideRequestTask(AddnideActivity activity, String account, String remark) {
         this .activity = activity;
-        this.name = name;
-        this.phone = phone;
+        this.account = account;
+        this.remark = remark;
     }
 
     @Override
@@ -27,8 +27,8 @@ class AddnideRequestTask implements Runnable {
             // The response is stored before the message is sent, because the handler reads it back
             // through getResponse.
             activity.setResponse(OkHttpClientManager.postAsString(NetworkConnectionsUtils.tianjiadaa, new OkHttpClientManager.Param("user_id", activity.getLoginUserId())
-                    , new OkHttpClientManager.Param("account", name)
-                    , new OkHttpClientManager.Param("remark", phone)));
+                    , new OkHttpClientManager.Param("account", account)
+                    , new OkHttpClientManager.Param("remark", remark)));
             Log.i("result", "IncomeBean.............................hehe" + activity.getResponse());
             Message message = activity.getHandler().obtainMessage();
             message.what = 1200;

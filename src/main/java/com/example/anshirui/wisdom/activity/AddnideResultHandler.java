@@ -22,9 +22,9 @@ class AddnideResultHandler extends Handler {
     public void handleMessage(Message msg) {
         switch (msg.what) {
             case 1200:
-                AddTianModeld takeZXModeldses = new Gson().fromJson(activity.getResponse(), AddTianModeld.class);
-                String status = takeZXModeldses.status;
-                String message = takeZXModeldses.message;
+                AddTianModeld reply = new Gson().fromJson(activity.getResponse(), AddTianModeld.class);
+                String status = reply.status;
+                String message = reply.message;
                 // Statuses "0", "1" and "2" all toast the message the same way. Any other status
                 // shows nothing.
                 if (status.equals("0")) {

@@ -188,10 +188,10 @@ public class CareActivity extends FragmentActivity {
             public void handleMessage(Message msg) {
                 switch (msg.what) {
                     case 100:
-                        TakeTitleModelds takeZXModeldses = new Gson().fromJson(result, TakeTitleModelds.class);
-                        if (takeZXModeldses.status.equals("1")) {
-                            textview_number.setText(takeZXModeldses.left);
-                            textview_numbers.setText(takeZXModeldses.right);
+                        TakeTitleModelds counts = new Gson().fromJson(result, TakeTitleModelds.class);
+                        if (counts.status.equals("1")) {
+                            textview_number.setText(counts.left);
+                            textview_numbers.setText(counts.right);
                         }
                         break;
                 }
