@@ -52,7 +52,7 @@ public class AddJhActivity  extends Activity {
         initData();
     }
 
-    private void initView() {
+    private void submit() {
 
 
 
@@ -130,7 +130,7 @@ public class AddJhActivity  extends Activity {
         button_ear_pd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                initView();
+                submit();
             }
         });
     }

@@ -84,11 +84,11 @@ public class CareActivity extends FragmentActivity {
         SharedPreferences sps = getSharedPreferences("user_info", Context.MODE_PRIVATE);
         user_id = sps.getString("user_id", user_id);
         EndApp.getInstance().addActivity(this);
-        intentView();
-        inviews();
+        initView();
+        loadCounts();
     }
 
-    private void intentView() {
+    private void initView() {
         iv_back_eds = (ImageView) findViewById(R.id.iv_back_eds);
         iv_back_eds.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class CareActivity extends FragmentActivity {
     }
 
 
-    private void inviews() {
+    private void loadCounts() {
         new Thread(new Runnable() {
             @Override
             public void run() {
