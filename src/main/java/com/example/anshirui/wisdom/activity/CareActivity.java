@@ -276,8 +276,6 @@ public class CareActivity extends FragmentActivity {
                 view = LayoutInflater.from(CareActivity.this).inflate(R.layout.inser_manb, null);
             }
             TextView textveiw_herpe_ha_phone = (TextView) view.findViewById(R.id.textveiw_herpe_ha_phone);
-            ImageView view1 = (ImageView) view.findViewById(R.id.iagment_iagen_ep);
-            RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.relative_latour_erps);
 
             textveiw_herpe_ha_phone.setText(data.get(i).acount);
             return view;

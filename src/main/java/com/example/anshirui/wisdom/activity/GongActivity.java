@@ -7,7 +7,6 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.example.anshirui.wisdom.R;
@@ -27,7 +26,6 @@ public class GongActivity extends Activity {
         setContentView(R.layout.gong_activity);
         StatusBarUtil.initWindow(this, Color.parseColor("#FFFFFF"), false );
         ImageView back_esps = (ImageView) findViewById(R.id.back_esps);
-        TextView view1 = (TextView) findViewById(R.id.tetxveiwfans);
         lout_button = (LinearLayout) findViewById(R.id.lout_button);
 
         back_esps.setOnClickListener(new View.OnClickListener() {
