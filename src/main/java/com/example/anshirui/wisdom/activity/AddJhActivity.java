@@ -113,7 +113,7 @@ public class AddJhActivity  extends Activity {
 
         // Views are looked up once here and kept in fields. The click listeners below reuse these
         // references rather than searching again.
-        iv_back_eds_pers = (ImageView)findViewById(R.id.iv_back_eds_pers);
+        iv_back_eds_pers = findViewById(R.id.iv_back_eds_pers);
 
         iv_back_eds_pers.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,9 +123,9 @@ public class AddJhActivity  extends Activity {
                 finish();
             }
         });
-        edittext_phone = (EditText) findViewById(R.id.edittext_phone);
-        edittext_name = (EditText) findViewById(R.id.edittext_name);
-        button_ear_pd = (Button) findViewById(R.id.button_ear_pd);
+        edittext_phone = findViewById(R.id.edittext_phone);
+        edittext_name = findViewById(R.id.edittext_name);
+        button_ear_pd = findViewById(R.id.button_ear_pd);
         // Each click sends what the fields hold to the server; its answer is toasted.
         button_ear_pd.setOnClickListener(new View.OnClickListener() {
             @Override

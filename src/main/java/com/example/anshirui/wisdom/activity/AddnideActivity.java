@@ -44,7 +44,7 @@ public class AddnideActivity  extends Activity {
     private ImageView iv_back_eds_pers;
 
     private void initData() {
-        iv_back_eds_pers = (ImageView)findViewById(R.id.iv_back_eds_pers);
+        iv_back_eds_pers = findViewById(R.id.iv_back_eds_pers);
 
         iv_back_eds_pers.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,9 +52,9 @@ public class AddnideActivity  extends Activity {
                 finish();
             }
         });
-        tianjia_beizhu = (Button) findViewById(R.id.tianjia_beizhu);
-        phone_ta = (EditText) findViewById(R.id.phone_ta);
-        beizhu_ta = (EditText) findViewById(R.id.beizhu_ta);
+        tianjia_beizhu = findViewById(R.id.tianjia_beizhu);
+        phone_ta = findViewById(R.id.phone_ta);
+        beizhu_ta = findViewById(R.id.beizhu_ta);
         tianjia_beizhu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -89,23 +89,23 @@ public class CareActivity extends FragmentActivity {
     }
 
     private void initView() {
-        iv_back_eds = (ImageView) findViewById(R.id.iv_back_eds);
+        iv_back_eds = findViewById(R.id.iv_back_eds);
         iv_back_eds.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        rl_online_wer = (RelativeLayout) findViewById(R.id.rl_online_wer);
-        rl_online_per = (RelativeLayout) findViewById(R.id.rl_online_per);
-        lout_frame = (FrameLayout) findViewById(R.id.lout_frame);
+        rl_online_wer = findViewById(R.id.rl_online_wer);
+        rl_online_per = findViewById(R.id.rl_online_per);
+        lout_frame = findViewById(R.id.lout_frame);
 
-        textView_wode = (TextView) findViewById(R.id.textView_wode);
-        textView_wode_duan = (TextView) findViewById(R.id.textView_wode_duan);
-        textview_number = (TextView) findViewById(R.id.textview_number);
-        textView_nide = (TextView) findViewById(R.id.textView_nide);
-        textView_nide_duan = (TextView) findViewById(R.id.textView_nide_duan);
-        textview_numbers = (TextView) findViewById(R.id.textview_numbers);
+        textView_wode = findViewById(R.id.textView_wode);
+        textView_wode_duan = findViewById(R.id.textView_wode_duan);
+        textview_number = findViewById(R.id.textview_number);
+        textView_nide = findViewById(R.id.textView_nide);
+        textView_nide_duan = findViewById(R.id.textView_nide_duan);
+        textview_numbers = findViewById(R.id.textview_numbers);
 
         // The first tab's fragment is attached at startup so the frame is never empty. The bundle
         // it receives has no entries.
@@ -275,7 +275,7 @@ public class CareActivity extends FragmentActivity {
                 // With a null parent, the layout params on inser_manb's root are not applied.
                 view = LayoutInflater.from(CareActivity.this).inflate(R.layout.inser_manb, null);
             }
-            TextView textveiw_herpe_ha_phone = (TextView) view.findViewById(R.id.textveiw_herpe_ha_phone);
+            TextView textveiw_herpe_ha_phone = view.findViewById(R.id.textveiw_herpe_ha_phone);
 
             textveiw_herpe_ha_phone.setText(data.get(i).acount);
             return view;

@@ -25,8 +25,8 @@ public class GongActivity extends Activity {
         // The layout is set first so the findViewById calls below find their views.
         setContentView(R.layout.gong_activity);
         StatusBarUtil.initWindow(this, Color.parseColor("#FFFFFF"), false );
-        ImageView back_esps = (ImageView) findViewById(R.id.back_esps);
-        lout_button = (LinearLayout) findViewById(R.id.lout_button);
+        ImageView back_esps = findViewById(R.id.back_esps);
+        lout_button = findViewById(R.id.lout_button);
 
         back_esps.setOnClickListener(new View.OnClickListener() {
             @Override
